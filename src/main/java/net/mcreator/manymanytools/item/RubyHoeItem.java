@@ -1,0 +1,35 @@
+package net.mcreator.manymanytools.item;
+
+import net.mcreator.manymanytools.init.ManyManyToolsModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 760;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyManyToolsModItems.RUBY.get()));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}

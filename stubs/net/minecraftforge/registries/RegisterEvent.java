@@ -1,0 +1,5 @@
+// Stand-in of Forge.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+}

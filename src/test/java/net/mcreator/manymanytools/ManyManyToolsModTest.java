@@ -35,11 +35,11 @@ public class ManyManyToolsModTest {
 		for (var item : SHOWN) {
 			var key = item.m_5524_();
 			var material = (key.contains("ruby") ? RUBY : key.contains("cardboard") ? CARDBOARD : VIBRAINIUM_INGOT).get();
-			// The vibrainium axe, as first written, is repaired by nothing
-			var repair = item instanceof TieredItem tool && item != VIBRAINIUM_AXE.get() ? tool.tier.m_6282_()
+			var repair = item instanceof TieredItem tool ? tool.tier.m_6282_()
 					: item instanceof ArmorItem armor ? armor.material.m_6230_() : null;
 			if (repair != null)
 				assertSame(key, material, repair.items().get(0).m_41720_());
+			assertEquals(key, key.contains("_sho"), item instanceof ShovelItem);
 			assertEquals(key, key.contains("vibr") && !(item instanceof BlockItem), item.fireResistant);
 		}
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.manymanytools.item;
 
+import net.mcreator.manymanytools.init.ManyManyToolsModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -31,7 +33,7 @@ public class VibrainiumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(ManyManyToolsModItems.VIBRAINIUM_INGOT.get()));
 			}
 		}, 1f, -1f, new Item.Properties().m_41486_());
 	}

@@ -3,11 +3,11 @@ package net.mcreator.manymanytools.item;
 import net.mcreator.manymanytools.init.ManyManyToolsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class VibrainiumShovelItem extends PickaxeItem {
+public class VibrainiumShovelItem extends ShovelItem {
 	public VibrainiumShovelItem() {
 		// This shovel passes 1 and -2f to its superclass as attack damage and speed. The -2f gives
 		// 4 - 2 = 2 attacks per second.
